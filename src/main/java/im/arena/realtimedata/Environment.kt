@@ -9,7 +9,7 @@ enum class Environment {
     ;
 
     enum class Cached(val host: String) {
-        PRODUCTION("https://cached-api.service.example"),
+        PRODUCTION("https://cached-api.service.example/"),
         DEVELOPMENT("https://cached-api-dev.service.example/")
     }
 

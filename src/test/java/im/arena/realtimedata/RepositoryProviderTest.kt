@@ -10,12 +10,13 @@ class RepositoryProviderTest {
     private val client = OkHttpClient()
 
     @Test
-    fun cachedProviderBuildsNewRepositoryOnDevelopmentHost() {
+    fun cachedProviderBuildsNewRepositoryOnEnvironmentHost() {
         val provider = CachedRepositoryProvider(client, Environment.DEVELOPMENT)
         val repository = provider()
         assertNotSame(repository, provider())
         assertSame(client, repository.okHttpClient)
         assertEquals("https://cached-api-dev.service.example/", repository.host)
+        assertEquals("https://cached-api.service.example/", CachedRepositoryProvider(client, Environment.PRODUCTION)().host)
     }
 
     @Test

@@ -3,9 +3,6 @@ package im.arena.realtimedata.repository
 import im.arena.realtimedata.Environment
 import okhttp3.OkHttpClient
 
-/**
- * Reaches the vote API host of the given environment through the shared OkHttpClient.
- */
 class VoteRepository(
     val okHttpClient: OkHttpClient,
     environment: Environment
